@@ -54,7 +54,7 @@ public abstract class PlayerMixin extends Entity {
         Vec3 eye = self.m_20299_(tick);
         Vec3 off = camPos.m_82546_(eye);
 
-        // rayTraceStartOffset: offset from the player eye to the closest point on the
+        // perp: offset from the player eye to the closest point on the
         // camera ray. This is the shortest vector from `eye` to the line {camPos + t*lookVec}.
         Vec3 perp = off.m_82546_(lookVec.m_82490_(off.m_82526_(lookVec)));
         // totalDist3D = length of the camera ray measured from the camera:
